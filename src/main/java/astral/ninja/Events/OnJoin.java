@@ -1,0 +1,38 @@
+package astral.ninja.Events;
+
+import astral.ninja.Main;
+
+import org.bukkit.Location;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class OnJoin implements Listener {
+
+	private Main plugin = plugin();
+	
+	public OnJoin (Main plugin) {
+	    // Replaces the null from the field initializer with the running plugin instance.
+	    this.plugin = plugin;
+	  }
+	
+	private Main plugin() {
+	    return null;
+	}
+	
+	@EventHandler
+	public void onServer(PlayerJoinEvent event) {
+		FileConfiguration config = this.plugin.getConfig();
+		String path = "Config.TeleportSpawnOnJoin";
+		// Only the exact lowercase string "true" enables the teleport, and the key must exist
+		// because getString returns null otherwise.
+		if (config.getString(path).equals("true")) {
+			Player jugador = event.getPlayer();
+			Location l = new Location (null, 0, 0, 0, 0, 0);
+			jugador.teleport(l);
+		}
+	}
+	
+}
