@@ -1,6 +1,7 @@
 package astral.ninja;
 
 import astral.ninja.Comandos.CommandHelp;
+import astral.ninja.Comandos.CommandMain;
 import astral.ninja.Events.OnJoin;
 import astral.ninja.Utilidades.ScoreGames;
 
@@ -8,6 +9,7 @@ import java.io.File;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
+import org.bukkit.Location;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -39,11 +41,12 @@ public class Main extends JavaPlugin {
 	}
 	
 	public void onDisable() {
-		log (true, "&aSe ha activado Correctamente UwU");
+		log (true, "&aSe ha desactivado Correctamente UwU");
 	}
 	
 	public void regCMD() {
 		getCommand("help").setExecutor(new CommandHelp());
+		getCommand("astralffa").setExecutor(new CommandMain(this));
 	}
 	
 	public void regEvent() {
@@ -60,5 +63,9 @@ public class Main extends JavaPlugin {
 			this.getConfig().options().copyDefaults(true);
 			saveConfig();
 		}
+	}
+	
+	public Location getSpawn() {
+		return new Location(Bukkit.getWorld(getConfig().getString("Spawn.world")), Double.valueOf(getConfig().getString("Spawn.x")), Double.valueOf(getConfig().getString("Spawn.y")), Double.valueOf(getConfig().getString("Spawn.z")), Float.valueOf(getConfig().getString("Spawn.yaw")), Float.valueOf(getConfig().getString("Spawn.pitch")));
 	}
 }

@@ -13,12 +13,13 @@ import org.bukkit.entity.Player;
 
 public class CommandMain implements CommandExecutor {
 	
-	private CommandMain plugin = plugin();
+	private Main plugin = plugin();
 	
 	public CommandMain (Main plugin) {
+	    this.plugin = plugin;
 	  }
 	
-	private CommandMain plugin() {
+	private Main plugin() {
 	    return null;
 	}
 
@@ -27,7 +28,7 @@ public class CommandMain implements CommandExecutor {
 			// Any non-player sender, console included, gets this message, and true is returned so
 			// Bukkit does not also print the usage text.
 			if (!(sender instanceof Player)) {
-				Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', "&7[&bAstralFFA&7]&c Este comando solo pude ser usado por la consola!"));
+				Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', "&7[&bAstralFFA&7]&c Este comando solo puede ser usado por un jugador!"));
 				return true;
 			}	
 			// Returning false makes Bukkit send the usage string declared for the command in
@@ -47,12 +48,21 @@ public class CommandMain implements CommandExecutor {
 				float yaw = l.getYaw();
 				float pitch = l.getPitch();
 	            FileConfiguration configf = this.plugin.getConfig();
+				configf.set("Spawn.x", x);
+				configf.set("Spawn.y", y);
+				configf.set("Spawn.z", z);
+				configf.set("Spawn.world", mundo);
+				configf.set("Spawn.yaw", yaw);
+				configf.set("Spawn.pitch", pitch);
+				this.plugin.saveConfig();
+				return true;
 			} else {
 				// The earlier instanceof check guarantees that the sender is a Player here.
 				Player jugador = ((Player) sender);
 				if (args[0].equalsIgnoreCase("spawn")){
-					Location l = new Location (null, 0, 0, 0, 0, 0);
+					Location l = this.plugin.getSpawn();
 					jugador.teleport(l);
+					return true;
 				}
 			}
 		return false;

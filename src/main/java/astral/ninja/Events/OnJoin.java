@@ -30,7 +30,7 @@ public class OnJoin implements Listener {
 		// because getString returns null otherwise.
 		if (config.getString(path).equals("true")) {
 			Player jugador = event.getPlayer();
-			Location l = new Location (null, 0, 0, 0, 0, 0);
+			Location l = this.plugin.getSpawn();
 			jugador.teleport(l);
 		}
 	}
