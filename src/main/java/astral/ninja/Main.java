@@ -21,9 +21,9 @@ public class Main extends JavaPlugin {
 	public String rutaConfig;
 	
 	// Envía un mensaje con colores a la consola, opcionalmente con el prefijo del plugin
-	public static void log (boolean perfix, String msg) {
+	public static void log (boolean prefix, String msg) {
 		String affa = "";
-		if (perfix) affa = "&7[&bAstralFFA&7] ";
+		if (prefix) affa = "&7[&bAstralFFA&7] ";
 		Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', affa + msg));
 	}
 	

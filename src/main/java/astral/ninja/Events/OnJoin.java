@@ -23,7 +23,7 @@ public class OnJoin implements Listener {
 	}
 	
 	@EventHandler
-	public void onServer(PlayerJoinEvent event) {
+	public void onJoin(PlayerJoinEvent event) {
 		FileConfiguration config = this.plugin.getConfig();
 		String path = "Config.TeleportSpawnOnJoin";
 		// Only the exact lowercase string "true" enables the teleport, and the key must exist
