@@ -13,16 +13,12 @@ import org.bukkit.entity.Player;
 
 public class CommandMain implements CommandExecutor {
 	
-	private Main plugin = plugin();
+	private Main plugin;
 	
 	public CommandMain (Main plugin) {
 	    this.plugin = plugin;
 	  }
 	
-	private Main plugin() {
-	    return null;
-	}
-
 	public boolean onCommand(CommandSender sender, Command comando, String label,
 			String[] args) {
 			// Any non-player sender, console included, gets this message, and true is returned so
@@ -67,9 +63,5 @@ public class CommandMain implements CommandExecutor {
 			}
 		return false;
 	}
-
-    private FileConfiguration getConfig() {
-        return null;
-    }
 
 }

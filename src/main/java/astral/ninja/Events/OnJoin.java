@@ -11,16 +11,11 @@ import org.bukkit.event.player.PlayerJoinEvent;
 
 public class OnJoin implements Listener {
 
-	private Main plugin = plugin();
+	private Main plugin;
 	
 	public OnJoin (Main plugin) {
-	    // Replaces the null from the field initializer with the running plugin instance.
 	    this.plugin = plugin;
 	  }
-	
-	private Main plugin() {
-	    return null;
-	}
 	
 	@EventHandler
 	public void onJoin(PlayerJoinEvent event) {
